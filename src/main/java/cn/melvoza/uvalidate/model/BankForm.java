@@ -41,13 +41,12 @@ public class BankForm implements Serializable {
 
     @Override
     public String toString() {
-        String str = new StringBuilder()
+        return new StringBuilder()
                 .append("BankForm=[")
                 .append("bankurl=").append(this.bankurl)
                 .append(",")
                 .append("forms=").append(this.forms)
                 .append("]").toString();
-        return str;
     }
 
 }
